@@ -15,11 +15,11 @@ public class GameRegistry {
 
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output,
 			Object... params) {
-		List<Object> grid = new ArrayList<>();
+		List<Object> keys = Arrays.asList(params), grid = new ArrayList<>();
 		for (Object row : params)
 			if (row instanceof String)
 				for (char key : ((String) row).toCharArray())
-					grid.add(params[Arrays.asList(params).indexOf(key) + 1]);
+					grid.add(keys.get(keys.indexOf(key) + 1));
 		RECIPES.put(name.toString(), output + " from " + grid);
 	}
 
