@@ -12,19 +12,19 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_photosynthiteBlockCraft extends photosynthite.ModElement {
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_photosynthiteBlock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_photosynthiteBlock.block, 1);
 		// Each grid key '0' to '8' fills one cell of the 3x3 pattern, so every cell needs one
 		// photosynthite.
 		GameRegistry.addShapedRecipe(new ResourceLocation("photosynthite:photosynthiteblockcraft"),
 				new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0',
-						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.block, (int) (1))), '1',
-						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.block, (int) (1))), '2',
-						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.block, (int) (1))), '3',
-						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.block, (int) (1))), '4',
-						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.block, (int) (1))), '5',
-						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.block, (int) (1))), '6',
-						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.block, (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.block, (int) (1))), '8',
-						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.block, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.block, 1)), '1',
+						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.block, 1)), '2',
+						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.block, 1)), '3',
+						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.block, 1)), '4',
+						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.block, 1)), '5',
+						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.block, 1)), '6',
+						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.block, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.block, 1)), '8',
+						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.block, 1)) });
 	}
 }
