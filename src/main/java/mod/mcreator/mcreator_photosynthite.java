@@ -10,16 +10,16 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_photosynthite extends photosynthite.ModElement {
-	public static Item block = new Item().func_77655_b("photosynthite").func_77637_a(CreativeTabs.field_78035_l);
+	public static Item item = new Item().func_77655_b("photosynthite").func_77637_a(CreativeTabs.field_78035_l);
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block.setRegistryName("photosynthite");
-		ForgeRegistries.ITEMS.register(block);
+		item.setRegistryName("photosynthite");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("photosynthite:photosynthite", "inventory"));
 	}
 }

@@ -17,14 +17,14 @@ public class mcreator_photosynthiteBlockCraft extends photosynthite.ModElement {
 		// photosynthite.
 		GameRegistry.addShapedRecipe(new ResourceLocation("photosynthite:photosynthiteblockcraft"),
 				new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0',
-						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.block, 1)), '1',
-						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.block, 1)), '2',
-						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.block, 1)), '3',
-						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.block, 1)), '4',
-						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.block, 1)), '5',
-						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.block, 1)), '6',
-						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.block, 1)), '7',
-						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.block, 1)), '8',
-						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.block, 1)) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.item, 1)), '1',
+						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.item, 1)), '2',
+						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.item, 1)), '3',
+						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.item, 1)), '4',
+						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.item, 1)), '5',
+						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.item, 1)), '6',
+						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.item, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.item, 1)), '8',
+						Ingredient.func_193369_a(new ItemStack(mcreator_photosynthite.item, 1)) });
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_photosynthiteGemCraft extends photosynthite.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// A stack of 9 undoes the 9-to-1 block recipe.
-		ItemStack recStack = new ItemStack(mcreator_photosynthite.block, 9);
+		ItemStack recStack = new ItemStack(mcreator_photosynthite.item, 9);
 		// The recipe is shapeless, so the block may sit in any grid cell.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("photosynthite:photosynthitegemcraft"),
 				new ResourceLocation("custom"), recStack, 
